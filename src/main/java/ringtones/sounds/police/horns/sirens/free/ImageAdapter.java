@@ -41,10 +41,10 @@ public class ImageAdapter extends BaseAdapter{
 		LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Every call inflates a new row; convertView is never reused.
         View view = inflater.inflate(R.layout.activity_image_adapter, null);
-        TextView ExerciseName = (TextView)view.findViewById(R.id.textViewButtonName);
-        ImageView ExerciseImg = (ImageView)view.findViewById(R.id.imageViewSiren);
-        ExerciseName.setText(titles.get(position));
-        ExerciseImg.setImageResource(images.get(position));
+        TextView titleView = view.findViewById(R.id.textViewButtonName);
+        ImageView imageView = view.findViewById(R.id.imageViewSiren);
+        titleView.setText(titles.get(position));
+        imageView.setImageResource(images.get(position));
         return view;
 	}
 
